@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Nothing is drawn here.
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

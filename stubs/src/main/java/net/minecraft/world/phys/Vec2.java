@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public Vec2(float x, float y) {
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+// Entries are created on the registry event of their own registry, in the order they were declared.
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> {
+			I value = supplier.get();
+			registry.register(object.getId(), value);
+			object.value = value;
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher());
+	}
+
+	private class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (event.getForgeRegistry() == registry)
+				entries.forEach(Runnable::run);
+		}
+	}
+}
