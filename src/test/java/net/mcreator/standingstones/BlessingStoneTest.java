@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class BlessingStoneTest {
@@ -62,6 +63,6 @@ class BlessingStoneTest {
 	}
 
 	private static Block block(String field) throws Exception {
-		return ((net.minecraftforge.registries.RegistryObject<?>) StandingStonesModBlocks.class.getField(field).get(null)).get() instanceof Block block ? block : null;
+		return (Block) ((RegistryObject<?>) StandingStonesModBlocks.class.getField(field).get(null)).get();
 	}
 }

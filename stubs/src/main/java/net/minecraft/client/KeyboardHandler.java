@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
+	private boolean sendRepeatsToGui;
 
 	public void m_90926_(boolean sendRepeatsToGui) {
 		this.sendRepeatsToGui = sendRepeatsToGui;
