@@ -29,7 +29,7 @@ class BlessingEffectTest {
 		assertEquals(5, world.player.f_36078_);
 		assertTrue(world.player.messages.isEmpty());
 		world.tick(1);
-		assertEquals(List.of("/team remove invis", "/team remove invis @e"), world.server.m_129892_().performed.subList(3, 5));
+		assertEquals(List.of("/team remove invis", "/team leave @e"), world.server.m_129892_().performed.subList(3, 5));
 		world.player.m_20260_(false);
 		world.tick(1);
 		assertFalse(world.player.m_21023_(MobEffects.f_19609_));

@@ -80,7 +80,7 @@ public class SneakEffectProcedure {
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _clearAllEnt.m_20182_(), _clearAllEnt.m_20155_(),
 												_clearAllEnt.f_19853_ instanceof ServerLevel ? (ServerLevel) _clearAllEnt.f_19853_ : null, 4,
 												_clearAllEnt.m_7755_().getString(), _clearAllEnt.m_5446_(), _clearAllEnt.f_19853_.m_7654_(), _clearAllEnt),
-												"/team remove invis @e");
+												"/team leave @e");
 							}
 						}
 					});
