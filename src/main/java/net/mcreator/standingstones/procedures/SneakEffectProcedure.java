@@ -28,60 +28,45 @@ public class SneakEffectProcedure {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 1, false, false));
-					{
-						Entity _ent = entity;
-						// Commands run only server-side, at permission level 4, with the entity as
-						// source.
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_()
-									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-											"/team add invis");
-						}
+					// Commands run only server-side, at permission level 4, with the entity as
+					// source.
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_()
+								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+										"/team add invis");
 					}
-					{
-						Entity _cmdEnt = entity;
-						if (!_cmdEnt.f_19853_.m_5776_() && _cmdEnt.m_20194_() != null) {
-							_cmdEnt.m_20194_().m_129892_()
-									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _cmdEnt.m_20182_(), _cmdEnt.m_20155_(),
-											_cmdEnt.f_19853_ instanceof ServerLevel ? (ServerLevel) _cmdEnt.f_19853_ : null, 4,
-											_cmdEnt.m_7755_().getString(), _cmdEnt.m_5446_(), _cmdEnt.f_19853_.m_7654_(), _cmdEnt),
-											"/team join invis");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_()
+								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+										"/team join invis");
 					}
-					{
-						Entity _teamEnt = entity;
-						if (!_teamEnt.f_19853_.m_5776_() && _teamEnt.m_20194_() != null) {
-							_teamEnt.m_20194_().m_129892_()
-									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _teamEnt.m_20182_(), _teamEnt.m_20155_(),
-											_teamEnt.f_19853_ instanceof ServerLevel ? (ServerLevel) _teamEnt.f_19853_ : null, 4,
-											_teamEnt.m_7755_().getString(), _teamEnt.m_5446_(), _teamEnt.f_19853_.m_7654_(), _teamEnt),
-											"/team join invis @e");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_()
+								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+										"/team join invis @e");
 					}
 					// Twenty ticks later the team is removed. Each tick spent crouching schedules
 					// another removal, so several can be pending at once.
 					StandingStonesMod.queueServerWork(20, () -> {
-						{
-							Entity _clearEnt = entity;
-							if (!_clearEnt.f_19853_.m_5776_() && _clearEnt.m_20194_() != null) {
-								_clearEnt.m_20194_().m_129892_()
-										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _clearEnt.m_20182_(), _clearEnt.m_20155_(),
-												_clearEnt.f_19853_ instanceof ServerLevel ? (ServerLevel) _clearEnt.f_19853_ : null, 4,
-												_clearEnt.m_7755_().getString(), _clearEnt.m_5446_(), _clearEnt.f_19853_.m_7654_(), _clearEnt),
-												"/team remove invis");
-							}
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_()
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+											"/team remove invis");
 						}
-						{
-							Entity _clearAllEnt = entity;
-							if (!_clearAllEnt.f_19853_.m_5776_() && _clearAllEnt.m_20194_() != null) {
-								_clearAllEnt.m_20194_().m_129892_()
-										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _clearAllEnt.m_20182_(), _clearAllEnt.m_20155_(),
-												_clearAllEnt.f_19853_ instanceof ServerLevel ? (ServerLevel) _clearAllEnt.f_19853_ : null, 4,
-												_clearAllEnt.m_7755_().getString(), _clearAllEnt.m_5446_(), _clearAllEnt.f_19853_.m_7654_(), _clearAllEnt),
-												"/team leave @e");
-							}
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_()
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+											"/team leave @e");
 						}
 					});
 					// Each qualifying tick costs the player one unit through m_6756_(-1).
