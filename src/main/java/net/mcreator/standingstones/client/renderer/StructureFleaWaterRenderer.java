@@ -11,7 +11,7 @@ public class StructureFleaWaterRenderer extends MobRenderer<StructureFleaWaterEn
 		// The model is built from the baked layer registered under Modelflee.LAYER_LOCATION, so
 		// that layer must be registered before renderers are created or the lookup fails; 0.5 is
 		// the shadow radius.
-		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

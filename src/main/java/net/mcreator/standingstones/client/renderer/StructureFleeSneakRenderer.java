@@ -10,7 +10,7 @@ public class StructureFleeSneakRenderer extends MobRenderer<StructureFleeSneakEn
 	public StructureFleeSneakRenderer(EntityRendererProvider.Context context) {
 		// Same model layer and 0.5 shadow radius as the other structure renderers; a different
 		// look needs its own layer location.
-		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class StructurefleejumpRenderer extends MobRenderer<StructurefleejumpEnti
 	public StructurefleejumpRenderer(EntityRendererProvider.Context context) {
 		// Reuses the Modelflee layer and a 0.5 shadow radius, so its geometry always matches the
 		// other structure entities.
-		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelflee<>(context.m_174023_(Modelflee.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
